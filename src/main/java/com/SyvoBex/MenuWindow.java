@@ -141,7 +141,7 @@ public class MenuWindow extends u7a97u53e3Impl {
     public void 按钮5$被单击() {
         按钮6.可视(false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new PersonalInfoWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new RegisterWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
@@ -155,7 +155,7 @@ public class MenuWindow extends u7a97u53e3Impl {
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("增加剧情") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("增加剧情", new AddPlotWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("增加剧情", new u589eu52a0u5267u60c5());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("增加剧情"));
     }

@@ -69,7 +69,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 跳转() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MenuWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
    }

@@ -212,7 +212,7 @@ public void 增加剧情$按下某键(int k,BooleanReferenceParameter p){
 //			返回键：切换到窗口1，窗口1尚未创建时先创建并保存
 if(k==4) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
+		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new MenuWindow());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 }

@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 关于游戏 extends u7a97u53e3Impl {
+public class AboutGameWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 关于游戏;
@@ -76,7 +76,7 @@ public class 关于游戏 extends u7a97u53e3Impl {
         是否已被处理.set(处理状态);
     }
 
-    public 关于游戏() {
+    public AboutGameWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,0 +1,16 @@
+// Stands in for E4A's runtime (易安卓), not available here; written from this project's own calls.
+package com.e4a.runtime;
+
+import android.app.AlertDialog;
+import com.e4a.runtime.android.E4AActivity;
+
+/** 对话框类 */
+public final class u5bf9u8bddu6846u7c7b {
+    private u5bf9u8bddu6846u7c7b() {
+    }
+
+    public static void 信息框(String 标题, String 内容, String 按钮) {
+        new AlertDialog.Builder(E4AActivity.取当前活动())
+                .setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
+    }
+}
