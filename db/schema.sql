@@ -24,6 +24,6 @@ GRANT SELECT ON SyvoBex.SyvoBex TO 'game_user'@'%';
 GRANT INSERT ON SyvoBex.score TO 'example_user'@'%';
 GRANT SELECT ON SyvoBex.score TO 'YOUR_DB_PASSWORD'@'%';
 
--- the tests empty the tables with this account
+-- the tests set up and empty the tables with this account
 CREATE USER IF NOT EXISTS 'syvobex_test'@'127.0.0.1' IDENTIFIED BY 'syvobex_test';
-GRANT SELECT, DELETE ON SyvoBex.* TO 'syvobex_test'@'127.0.0.1';
+GRANT SELECT, INSERT, DELETE ON SyvoBex.* TO 'syvobex_test'@'127.0.0.1';
