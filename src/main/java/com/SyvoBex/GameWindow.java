@@ -129,6 +129,7 @@ public class GameWindow extends u7a97u53e3Impl {
 		自我约束 = 50;
 		问题组 = "";
 		答案组 = "";
+		参数组 = "";
 		剧情 = "";
 		参数 = "";
 		u6587u4ef6u64cdu4f5c.创建目录("/sdcard/SyvoBex");

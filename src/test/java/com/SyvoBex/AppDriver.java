@@ -18,8 +18,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Drives the app as a user does: start, wait, click, type, press keys. */
@@ -82,5 +84,15 @@ final class AppDriver {
     static void write(String name, String text) throws IOException {
         sdcard(name).getParentFile().mkdirs();
         Files.write(sdcard(name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Counts the sounds the app plays from now on: one per MediaPlayer given a data source. */
+    static AtomicInteger countSounds() {
+        AtomicInteger sounds = new AtomicInteger();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            sounds.incrementAndGet();
+            return new ShadowMediaPlayer.MediaInfo(100, 0);
+        });
+        return sounds;
     }
 }
