@@ -279,8 +279,8 @@ b = b + 编辑框20.内容();
 b = b+"%";
 b = b + 编辑框21.内容();
 boolean c ;
-c = u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/plot.txt", u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/SyvoBex/plot.txt", "UTF-8") + a, "UTF-8");
-u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/refer.txt", u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/SyvoBex/refer.txt", "UTF-8") + b, "UTF-8");
+c = u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/plot.txt", u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/SyvoBex/plot.txt", "UTF-8") + "\n" + a, "UTF-8");
+u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/refer.txt", u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/SyvoBex/refer.txt", "UTF-8") + "\n" + b, "UTF-8");
 if(c) {
 	清空数据();
 u5e94u7528u64cdu4f5c.弹出提示("增加成功！");
