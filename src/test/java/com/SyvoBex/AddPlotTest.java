@@ -1,6 +1,7 @@
 package com.SyvoBex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -17,6 +18,7 @@ public class AddPlotTest {
     private static u589eu52a0u5267u60c5 openAddPlot() throws Exception {
         AppDriver.write("plot.txt", PLOT);
         AppDriver.write("refer.txt", REFER);
+        AppDriver.grantStorage();
         AppDriver.startToMenu();
         AppDriver.click(((MenuWindow) MenuWindow.窗口1).按钮3);
         return (u589eu52a0u5267u60c5) u589eu52a0u5267u60c5.增加剧情;
@@ -59,6 +61,7 @@ public class AddPlotTest {
         AppDriver.click(game.答案3);
         assertEquals("学习动力\n59%", game.a.标题());
         assertEquals("自我约束\n62%", game.d.标题());
+        assertFalse(game.取活动().isFinishing());
     }
 
     @Test
@@ -81,5 +84,6 @@ public class AddPlotTest {
 
         AppDriver.pressBack((MainActivity) window.取活动());
         assertSame(MenuWindow.窗口1, window.取活动().当前窗口);
+        assertFalse(window.取活动().isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.SyvoBex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
@@ -34,6 +35,11 @@ final class AppDriver {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(10_000);
         return activity;
+    }
+
+    /** Grants the storage permission, so the menu does not ask for it each time it is shown. */
+    static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     static void idle(long millis) {

@@ -1,6 +1,7 @@
 package com.SyvoBex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -29,6 +30,7 @@ public class GameTest {
 
     @Test
     public void anAnswerMovesTheStatsByItsLineOfReferTxt() throws Exception {
+        AppDriver.grantStorage();
         MainActivity activity = AppDriver.startToMenu();
         AppDriver.write("music.txt", "开");
         AtomicInteger sounds = AppDriver.countSounds();
@@ -64,6 +66,7 @@ public class GameTest {
         assertNotEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         AppDriver.pressBack(activity);
         assertSame(MenuWindow.窗口1, activity.当前窗口);
+        assertFalse(activity.isFinishing());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
@@ -71,6 +74,7 @@ public class GameTest {
     public void aStatAtZeroEndsTheGameAndAnotherGameStartsAfresh() throws Exception {
         AppDriver.write("plot.txt", "问#甲 乙 丙 丁");
         AppDriver.write("refer.txt", "60%-10%5%0 0%0%0%0 0%0%0%0 -100%0%0%1");
+        AppDriver.grantStorage();
         MainActivity activity = AppDriver.startToMenu();
         AtomicInteger sounds = AppDriver.countSounds();
         AppDriver.click(((MenuWindow) MenuWindow.窗口1).按钮1);
@@ -102,5 +106,6 @@ public class GameTest {
 
         AppDriver.pressBack(activity);
         assertSame(MenuWindow.窗口1, activity.当前窗口);
+        assertFalse(activity.isFinishing());
     }
 }
