@@ -5,8 +5,9 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
 
-/** 显示文字的组件：标签、按钮、编辑框。 */
+/** 显示文字的组件：标签、按钮、编辑框；单击时触发被单击。 */
 public abstract class TextComponentImpl<V extends TextView> extends ViewComponentImpl<V> {
     private Typeface 字体 = Typeface.DEFAULT;
     private boolean 粗体;
@@ -14,6 +15,15 @@ public abstract class TextComponentImpl<V extends TextView> extends ViewComponen
 
     protected TextComponentImpl(ComponentContainer 容器, V 视图) {
         super(容器, 视图);
+        视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+    }
+
+    public void 标题(String 标题) {
+        视图.setText(标题);
+    }
+
+    public String 标题() {
+        return 视图.getText().toString();
     }
 
     public void 字体颜色(int 颜色) {

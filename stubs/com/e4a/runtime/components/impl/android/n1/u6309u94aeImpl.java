@@ -5,7 +5,6 @@ import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u94ae {
     private String 按下图片 = "";
@@ -13,15 +12,6 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
 
     public u6309u94aeImpl(ComponentContainer 容器) {
         super(容器, new Button(容器.取活动()));
-        视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
-    }
-
-    public void 标题(String 标题) {
-        视图.setText(标题);
-    }
-
-    public String 标题() {
-        return 视图.getText().toString();
     }
 
     public void 图片2(int 图片) {
