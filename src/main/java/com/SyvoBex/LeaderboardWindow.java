@@ -58,7 +58,7 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
         标签2.自定义字体("bdt.ttf");
         连接结果=MySQL直连1.连接数据库_同步("leaderboard-db.example:25268","SyvoBex","YOUR_DB_PASSWORD","syvobex");
         if (连接结果){
-            u96c6u5408 result= (u96c6u5408)MySQL直连1.执行查询类SQL_同步("select * from score");
+            u96c6u5408 result= (u96c6u5408)MySQL直连1.执行查询类SQL_同步("select * from score order by high desc");
             if (result.取项目总数()!=0){
                 标签1.标题("");
                 // each row: column 0 is the name, column 1 the number of days
@@ -79,7 +79,7 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
                 }
                 else{
                     int i=-1;
-                    while (i<3){
+                    while (i<2){
                         i++;
                         标签1.标题(标签1.标题()+
                                 "第"+

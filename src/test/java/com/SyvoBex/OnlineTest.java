@@ -177,18 +177,18 @@ public class OnlineTest {
     }
 
     @Test
-    public void leaderboardListsTheFirstFourScores() throws Exception {
+    public void leaderboardListsTheThreeMostDays() throws Exception {
         MainActivity activity = AppDriver.startToMenu();
         MenuWindow menu = (MenuWindow) MenuWindow.窗口1;
         AppDriver.click(menu.按钮4);
         LeaderboardWindow board = (LeaderboardWindow) LeaderboardWindow.排行榜;
         assertEquals("无", board.标签1.标题());
 
-        sql("insert into score values ('甲', 30), ('乙', 20), ('丙', 10), ('丁', 5), ('戊', 1)");
+        sql("insert into score values ('甲', 10), ('乙', 30), ('丙', 5), ('丁', 20), ('戊', 40)");
         AppDriver.pressBack(activity);
         assertSame(menu, activity.当前窗口);
         AppDriver.click(menu.按钮4);
-        assertEquals("第1名 甲 30天\n第2名 乙 20天\n第3名 丙 10天\n第4名 丁 5天\n", board.标签1.标题());
+        assertEquals("第1名 戊 40天\n第2名 乙 30天\n第3名 丁 20天\n", board.标签1.标题());
 
         noServer();
         AppDriver.pressBack(activity);
