@@ -19,6 +19,7 @@ public class FTPu64cdu4f5cImpl extends ComponentImpl implements FTPu64cdu4f5c {
     @Override
     public boolean 登录服务器(String host, int port, String username, String passWord) {
         boolean on = false;
+        断开连接();
         ftp = new FTP(host, port, username, passWord);
         on = ftp.openConnect();
         return on;
