@@ -103,6 +103,8 @@ public class MenuWindow extends u7a97u53e3Impl {
     public void 权限操作1$申请完毕(String[] 权限细节, int[] 授权结果) {
         if (权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE") == false) {
             u5e94u7528u64cdu4f5c.结束程序();
+        } else {
+            窗口1$切换完毕();// 授权后再写出剧情文件
         }
     }
 
@@ -127,7 +129,9 @@ public class MenuWindow extends u7a97u53e3Impl {
 
     public void 窗口1$按下某键(int 某键码, BooleanReferenceParameter 是否继续) {
         boolean 原值 = 是否继续.get();
-        提示退出();
+        if (某键码 == 4) {
+            提示退出();
+        }
         是否继续.set(原值);
     }
 
@@ -161,7 +165,9 @@ public class MenuWindow extends u7a97u53e3Impl {
     }
 
     public void 标签4$被单击() {
-        u5a92u4f53u64cdu4f5c.播放音乐("click.mp3");
+        if (按钮7.标题().equals("音效：开")) {
+            u5a92u4f53u64cdu4f5c.播放音乐("click.mp3");
+        }
     }
 
     public void 按钮7$被单击() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
@@ -66,6 +67,10 @@ public class MenuTest {
     @Test
     public void backTwiceWithinASecondCloses() {
         MainActivity activity = AppDriver.startToMenu();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
         AppDriver.pressBack(activity);
         assertEquals("再按一次退出《我要内卷》", ShadowToast.getTextOfLatestToast());
         AppDriver.idle(1500);
@@ -80,6 +85,9 @@ public class MenuTest {
     /** Starts the app without storage permission and answers the menu's request. */
     private static MainActivity answerStoragePermission(boolean grant) {
         MainActivity activity = AppDriver.startToMenu();
+        // a device refuses the menu's writes to /sdcard until the grant; Robolectric does not, so they are undone here
+        AppDriver.sdcard("plot.txt").delete();
+        AppDriver.sdcard("refer.txt").delete();
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).containsAll(Arrays.asList(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET,
@@ -94,8 +102,10 @@ public class MenuTest {
     }
 
     @Test
-    public void refusedStoragePermissionClosesTheApp() {
+    public void refusedStoragePermissionClosesTheAppAndGrantedWritesThePlot() throws Exception {
         assertTrue(answerStoragePermission(false).isFinishing());
         assertFalse(answerStoragePermission(true).isFinishing());
+        assertTrue(AppDriver.read("plot.txt").startsWith("期末考试还有一周"));
+        assertTrue(AppDriver.sdcard("refer.txt").exists());
     }
 }
