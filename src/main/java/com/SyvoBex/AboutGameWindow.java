@@ -60,7 +60,6 @@ public class AboutGameWindow extends u7a97u53e3Impl {
 
     // 事件 - 按下某键
     public void 关于游戏$按下某键(int 键码, BooleanReferenceParameter 是否已被处理) {
-        boolean 处理状态 = 是否已被处理.get();
         // 4 为返回键
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
@@ -73,7 +72,6 @@ public class AboutGameWindow extends u7a97u53e3Impl {
             );
 
         }
-        是否已被处理.set(处理状态);
     }
 
     public AboutGameWindow() {

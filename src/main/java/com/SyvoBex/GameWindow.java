@@ -175,7 +175,6 @@ public class GameWindow extends u7a97u53e3Impl {
 
 	public void 窗口2$按下某键(int 键码,
 			BooleanReferenceParameter 是否被系统处理) {
-		boolean 处理结果 = 是否被系统处理.get();
 		if (键码 == 4) {
 			时钟2.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
@@ -183,7 +182,6 @@ public class GameWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
 		}
-		是否被系统处理.set(处理结果);
 	}
 
 	public void 时钟2$周期事件() {

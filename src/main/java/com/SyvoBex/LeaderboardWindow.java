@@ -39,10 +39,9 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 连接结果=false;
 
-    public void 排行榜$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean bool=booleanReferenceParameter.get();
+    public void 排行榜$按下某键(int 键码, BooleanReferenceParameter 是否继续) {
         // key code 4 is the back key: return to the first window
-        if (i==4){
+        if (键码==4){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MenuWindow());
             }
@@ -50,7 +49,6 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
                     (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")
             );
         }
-        booleanReferenceParameter.set(bool);
     }
 
     public void 排行榜$切换完毕() {

@@ -128,11 +128,9 @@ public class MenuWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口1$按下某键(int 某键码, BooleanReferenceParameter 是否继续) {
-        boolean 原值 = 是否继续.get();
         if (某键码 == 4) {
             提示退出();
         }
-        是否继续.set(原值);
     }
 
     public void 按钮2$被单击() {

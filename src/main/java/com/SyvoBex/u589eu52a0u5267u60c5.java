@@ -206,17 +206,15 @@ public void 清空数据(){
 }
 
 
-public void 增加剧情$按下某键(int k,BooleanReferenceParameter p){
-		boolean d = p.get();
+public void 增加剧情$按下某键(int 键码,BooleanReferenceParameter 是否继续){
 //			按下某键事件
 //			返回键：切换到窗口1，窗口1尚未创建时先创建并保存
-if(k==4) {
+if(键码==4) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new MenuWindow());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 }
-p.set(d);
 }
 
 

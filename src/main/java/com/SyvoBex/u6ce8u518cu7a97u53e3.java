@@ -57,22 +57,16 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 注册窗口$按下某键(int keyCode, BooleanReferenceParameter result)
 	{
-		boolean value = result.get();
-		{
-			switch (keyCode) {
-			case 4:
-				// 返回键：切换回登录窗口
-				if(u5e94u7528u64cdu4f5c.读取窗口("登录窗口")==null)
-				{
-					u5e94u7528u64cdu4f5c.保存窗口("登录窗口",new u767bu5f55u7a97u53e3());
-				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
-				break;
+		switch (keyCode) {
+		case 4:
+			// 返回键：切换回登录窗口
+			if(u5e94u7528u64cdu4f5c.读取窗口("登录窗口")==null)
+			{
+				u5e94u7528u64cdu4f5c.保存窗口("登录窗口",new u767bu5f55u7a97u53e3());
 			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+			break;
 		}
-		
-		result.set(value);
-		return;
 	}
 	
     /**
