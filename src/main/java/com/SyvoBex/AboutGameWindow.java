@@ -80,13 +80,13 @@ public class AboutGameWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        关于游戏 = (u7a97u53e3) this;
+        关于游戏 = this;
         关于游戏.标题("E4A");
         关于游戏.背景颜色(-6161522);
         关于游戏.布局(IntegerVariant.getIntegerVariant(4));
         关于游戏.显示方式(1);
         关于游戏.可否滚动(false);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(关于游戏);
+        标签1 = new u6807u7b7eImpl(关于游戏);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -101,7 +101,7 @@ public class AboutGameWindow extends u7a97u53e3Impl {
         标签1.字体大小(10.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(关于游戏);
+        图片框1 = new u56feu7247u6846Impl(关于游戏);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -111,7 +111,7 @@ public class AboutGameWindow extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像2(R.drawable.icon);
         图片框1.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(关于游戏);
+        按钮2 = new u6309u94aeImpl(关于游戏);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -129,7 +129,7 @@ public class AboutGameWindow extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(关于游戏);
+        按钮3 = new u6309u94aeImpl(关于游戏);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -147,7 +147,7 @@ public class AboutGameWindow extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(关于游戏);
+        图片框2 = new u56feu7247u6846Impl(关于游戏);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -157,7 +157,7 @@ public class AboutGameWindow extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("logo.png");
         图片框2.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(关于游戏);
+        标签2 = new u6807u7b7eImpl(关于游戏);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -172,7 +172,7 @@ public class AboutGameWindow extends u7a97u53e3Impl {
         标签2.字体大小(10.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(关于游戏);
+        标签3 = new u6807u7b7eImpl(关于游戏);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -60,15 +60,14 @@ public class InvolutionWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口3 = (u7a97u53e3)this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(0xffa1fb8e);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(impl);
-        图片框1 = (u56feu7247u6846) impl;
+        图片框1 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
@@ -81,9 +80,8 @@ public class InvolutionWindow extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("1.png");
         图片框1.可视(true);
-        u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(impl1);
-        标签1 = (u6807u7b7e) impl1;
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708)
@@ -101,9 +99,8 @@ public class InvolutionWindow extends u7a97u53e3Impl {
         标签1.字体大小(12);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(impl2);
-        按钮1 = (u6309u94ae) impl2;
+        按钮1 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.854)
@@ -124,9 +121,8 @@ public class InvolutionWindow extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(impl3);
-        标签2 = (u6807u7b7e) impl3;
+        标签2 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771)
@@ -144,12 +140,10 @@ public class InvolutionWindow extends u7a97u53e3Impl {
         标签2.字体大小(10);
         标签2.透明度(255);
         标签2.可视(true);
-        WIFIu7ba1u7406Impl impl4 = new WIFIu7ba1u7406Impl(窗口3);
-        Objects.initializeProperties(impl4);
-        WIFI管理1 = (WIFIu7ba1u7406) impl4;
-        MySQLu76f4u8fdeImpl impl5 = new MySQLu76f4u8fdeImpl(窗口3);
-        Objects.initializeProperties(impl5);
-        MySQL直连1 = (MySQLu76f4u8fde) impl5;
+        WIFI管理1 = new WIFIu7ba1u7406Impl(窗口3);
+        Objects.initializeProperties(WIFI管理1);
+        MySQL直连1 = new MySQLu76f4u8fdeImpl(窗口3);
+        Objects.initializeProperties(MySQL直连1);
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "窗口3", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口3", "切换完毕");

@@ -66,7 +66,7 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
                         i++;
                         标签1.标题(标签1.标题()+
                                 "第"+
-                                u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本((double) (i+1)),".")[0]+
+                                u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(i+1),".")[0]+
                                 "名 "+
                                 result.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString()+
                                 " "+
@@ -81,7 +81,7 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
                         i++;
                         标签1.标题(标签1.标题()+
                                 "第"+
-                                u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本((double) (i+1)),".")[0]+
+                                u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(i+1),".")[0]+
                                 "名 "+
                                 result.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString()+
                                 " "+
@@ -106,16 +106,15 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        排行榜 = (u7a97u53e3) this;
+        排行榜 = this;
         排行榜.标题("E4A");
         排行榜.背景颜色(-6161522);
         排行榜.布局(IntegerVariant.getIntegerVariant(4));
         排行榜.显示方式(1);
         排行榜.可否滚动(false);
 
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(排行榜);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = new u6309u94aeImpl(排行榜);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -137,9 +136,8 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6807u7b7eImpl rankLabelImpl = new u6807u7b7eImpl(排行榜);
-        Objects.initializeProperties(rankLabelImpl);
-        标签1 = (u6807u7b7e) rankLabelImpl;
+        标签1 = new u6807u7b7eImpl(排行榜);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
@@ -158,13 +156,11 @@ public class LeaderboardWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        MySQLu76f4u8fdeImpl dbImpl = new MySQLu76f4u8fdeImpl(排行榜);
-        Objects.initializeProperties(dbImpl);
-        MySQL直连1 = (MySQLu76f4u8fde) dbImpl;
+        MySQL直连1 = new MySQLu76f4u8fdeImpl(排行榜);
+        Objects.initializeProperties(MySQL直连1);
 
-        u6807u7b7eImpl noticeLabelImpl = new u6807u7b7eImpl(排行榜);
-        Objects.initializeProperties(noticeLabelImpl);
-        标签2 = (u6807u7b7e) noticeLabelImpl;
+        标签2 = new u6807u7b7eImpl(排行榜);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

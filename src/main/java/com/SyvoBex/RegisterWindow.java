@@ -67,12 +67,12 @@ public class RegisterWindow extends u7a97u53e3Impl{
                 if (((u96c6u5408) MySQL直连1.执行查询类SQL_同步("select * from SyvoBex where username='" + escapeSql(编辑框1.内容()) + "'")).取项目总数() == 0) {
                     //查询到的数据总数为0，即这个昵称没被使用过
                     boolean flag;
-                    flag = MySQL直连1.执行语句_同步("insert into SyvoBex(username,userid,high,mail) values('" + escapeSql(编辑框1.内容()) + "','" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本((double) ++count), ".")[0] + "','0','" + escapeSql(编辑框2.内容()) + "')");
+                    flag = MySQL直连1.执行语句_同步("insert into SyvoBex(username,userid,high,mail) values('" + escapeSql(编辑框1.内容()) + "','" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(++count), ".")[0] + "','0','" + escapeSql(编辑框2.内容()) + "')");
                     //注册数据
                     if (flag) {
                         //注册成功
                         u6587u4ef6u64cdu4f5c.创建目录("/sdcard/SyvoBex/");
-                        u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/user.txt", 编辑框1.内容() + "\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本((double) count), ".")[0] + "\n" + "0\n" +编辑框2.内容(), "UTF-8");
+                        u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/user.txt", 编辑框1.内容() + "\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(count), ".")[0] + "\n" + "0\n" +编辑框2.内容(), "UTF-8");
                         //保存本地数据
 
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
@@ -104,15 +104,14 @@ public class RegisterWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-6161522);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
-        u6807u7b7eImpl labelNicknameImpl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(labelNicknameImpl);
-        标签1 = (u6807u7b7e) labelNicknameImpl;
+        标签1 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,9 +125,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,9 +143,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u7f16u8f91u6846Impl nicknameInputImpl = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(nicknameInputImpl);
-        编辑框1 = (u7f16u8f91u6846) nicknameInputImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,9 +161,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6807u7b7eImpl labelEmailImpl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(labelEmailImpl);
-        标签2 = (u6807u7b7e) labelEmailImpl;
+        标签2 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,9 +176,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,9 +194,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u7f16u8f91u6846Impl emailInputImpl = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(emailInputImpl);
-        编辑框2 = (u7f16u8f91u6846) emailInputImpl;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +212,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +230,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        MySQLu76f4u8fdeImpl mysqlImpl = new MySQLu76f4u8fdeImpl(窗口4);
-        Objects.initializeProperties(mysqlImpl);
-        MySQL直连1 = (MySQLu76f4u8fde) mysqlImpl;
+        MySQL直连1 = new MySQLu76f4u8fdeImpl(窗口4);
+        Objects.initializeProperties(MySQL直连1);
         EventDispatcher.registerEvent(this, "按钮3", "被单击");
         窗口4.创建完毕();
         标签1.创建完毕();

@@ -69,7 +69,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 跳转() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MenuWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MenuWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
    }
@@ -114,15 +114,14 @@ public     u4e3bu7a97u53e3() {
   public WIFIu7ba1u7406 WIFI管理1;
 
 public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色 (0xffffffff);
 		主窗口.布局 (IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动 (false);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -131,9 +130,8 @@ public void $define() {
 		图片框1.显示方式(1);
 		图片框1.图像("logo.png");
 		图片框1.可视 (true);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,13 +140,11 @@ public void $define() {
 		图片框2.显示方式(1);
 		图片框2.图像("text.png");
 		图片框2.可视 (true);
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(3000);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,9 +158,8 @@ public void $define() {
 		标签1.字体大小(20.0F);
 		标签1.透明度(255);
 		标签1.可视 (false);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,9 +173,8 @@ public void $define() {
 		标签2.字体大小(16.0F);
 		标签2.透明度(255);
 		标签2.可视 (false);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,9 +188,8 @@ public void $define() {
 		标签3.字体大小(16.0F);
 		标签3.透明度(255);
 		标签3.可视 (false);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,9 +203,8 @@ public void $define() {
 		标签4.字体大小(16.0F);
 		标签4.透明度(255);
 		标签4.可视 (false);
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,15 +218,12 @@ public void $define() {
 		标签5.字体大小(16.0F);
 		标签5.透明度(255);
 		标签5.可视 (false);
-		WIFIu7ba1u7406Impl WIFI管理1Impl = new WIFIu7ba1u7406Impl(主窗口);
-		Objects.initializeProperties(WIFI管理1Impl);
-		WIFI管理1 = (WIFIu7ba1u7406) WIFI管理1Impl;
-		FTPu64cdu4f5cImpl FTP操作1Impl = new FTPu64cdu4f5cImpl(主窗口);
-		Objects.initializeProperties(FTP操作1Impl);
-		FTP操作1 = (FTPu64cdu4f5c) FTP操作1Impl;
-		u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
-		Objects.initializeProperties(权限操作1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+		WIFI管理1 = new WIFIu7ba1u7406Impl(主窗口);
+		Objects.initializeProperties(WIFI管理1);
+		FTP操作1 = new FTPu64cdu4f5cImpl(主窗口);
+		Objects.initializeProperties(FTP操作1);
+		权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+		Objects.initializeProperties(权限操作1);
 		EventDispatcher.registerEvent(this, "标签1", "开启特效完毕");
 		EventDispatcher.registerEvent(this, "图片框1", "开启特效完毕");
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");

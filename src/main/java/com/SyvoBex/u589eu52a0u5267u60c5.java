@@ -211,7 +211,7 @@ public void 增加剧情$按下某键(int 键码,BooleanReferenceParameter 是�
 //			返回键：切换到窗口1，窗口1尚未创建时先创建并保存
 if(键码==4) {
 	if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new MenuWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new MenuWindow());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 }
@@ -312,13 +312,13 @@ public u589eu52a0u5267u60c5() {
 }
 
 public void $define(){
-	增加剧情=(u7a97u53e3)this;
+	增加剧情=this;
 	增加剧情.标题("E4A");
 	增加剧情.背景颜色(-6161522);
 	增加剧情.布局(IntegerVariant.getIntegerVariant(4));
 	增加剧情.显示方式(1);
 	增加剧情.可否滚动(false);
-	标签1=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签1=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签1);
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -333,7 +333,7 @@ public void $define(){
 	标签1.字体大小(10f);
 	标签1.透明度(255);
 	标签1.可视(true);
-	按钮1=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮1=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮1);
 	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -351,7 +351,7 @@ public void $define(){
 	按钮1.可用(true);
 	按钮1.透明度(255);
 	按钮1.可视(true);
-	标签2=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签2=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签2);
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -366,7 +366,7 @@ public void $define(){
 	标签2.字体大小(9f);
 	标签2.透明度(255);
 	标签2.可视(true);
-	按钮2=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮2=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮2);
 	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -384,7 +384,7 @@ public void $define(){
 	按钮2.可用(true);
 	按钮2.透明度(255);
 	按钮2.可视(true);
-	按钮3=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮3=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮3);
 	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -402,7 +402,7 @@ public void $define(){
 	按钮3.可用(true);
 	按钮3.透明度(255);
 	按钮3.可视(true);
-	编辑框1=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框1=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框1);
 	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -420,7 +420,7 @@ public void $define(){
 	编辑框1.背景图片("");
 	编辑框1.透明度(255);
 	编辑框1.可视(true);
-	标签3=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签3=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签3);
 	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -435,7 +435,7 @@ public void $define(){
 	标签3.字体大小(9f);
 	标签3.透明度(255);
 	标签3.可视(true);
-	按钮4=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮4=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮4);
 	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -453,7 +453,7 @@ public void $define(){
 	按钮4.可用(true);
 	按钮4.透明度(255);
 	按钮4.可视(true);
-	编辑框2=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框2=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框2);
 	编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -471,7 +471,7 @@ public void $define(){
 	编辑框2.背景图片("");
 	编辑框2.透明度(255);
 	编辑框2.可视(true);
-	标签4=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签4=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签4);
 	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -486,7 +486,7 @@ public void $define(){
 	标签4.字体大小(9f);
 	标签4.透明度(255);
 	标签4.可视(true);
-	按钮5=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮5=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮5);
 	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -504,7 +504,7 @@ public void $define(){
 	按钮5.可用(true);
 	按钮5.透明度(255);
 	按钮5.可视(true);
-	编辑框3=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框3=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框3);
 	编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -522,7 +522,7 @@ public void $define(){
 	编辑框3.背景图片("");
 	编辑框3.透明度(255);
 	编辑框3.可视(true);
-	标签5=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签5=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签5);
 	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -537,7 +537,7 @@ public void $define(){
 	标签5.字体大小(9f);
 	标签5.透明度(255);
 	标签5.可视(true);
-	按钮6=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮6=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮6);
 	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -555,7 +555,7 @@ public void $define(){
 	按钮6.可用(true);
 	按钮6.透明度(255);
 	按钮6.可视(true);
-	编辑框4=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框4=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框4);
 	编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -573,7 +573,7 @@ public void $define(){
 	编辑框4.背景图片("");
 	编辑框4.透明度(255);
 	编辑框4.可视(true);
-	标签6=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签6=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签6);
 	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -588,7 +588,7 @@ public void $define(){
 	标签6.字体大小(9f);
 	标签6.透明度(255);
 	标签6.可视(true);
-	按钮7=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮7=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮7);
 	按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -606,7 +606,7 @@ public void $define(){
 	按钮7.可用(true);
 	按钮7.透明度(255);
 	按钮7.可视(true);
-	编辑框5=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框5=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框5);
 	编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.823).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -624,7 +624,7 @@ public void $define(){
 	编辑框5.背景图片("");
 	编辑框5.透明度(255);
 	编辑框5.可视(true);
-	标签7=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签7=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签7);
 	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -639,7 +639,7 @@ public void $define(){
 	标签7.字体大小(12f);
 	标签7.透明度(255);
 	标签7.可视(true);
-	标签8=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签8=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签8);
 	标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -654,7 +654,7 @@ public void $define(){
 	标签8.字体大小(12f);
 	标签8.透明度(255);
 	标签8.可视(true);
-	标签9=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签9=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签9);
 	标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -669,7 +669,7 @@ public void $define(){
 	标签9.字体大小(12f);
 	标签9.透明度(255);
 	标签9.可视(true);
-	标签10=(u6807u7b7e)new u6807u7b7eImpl(this.增加剧情);
+	标签10=new u6807u7b7eImpl(增加剧情);
 	Objects.initializeProperties(标签10);
 	标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -684,7 +684,7 @@ public void $define(){
 	标签10.字体大小(12f);
 	标签10.透明度(255);
 	标签10.可视(true);
-	按钮8=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮8=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮8);
 	按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -702,7 +702,7 @@ public void $define(){
 	按钮8.可用(true);
 	按钮8.透明度(255);
 	按钮8.可视(true);
-	按钮9=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮9=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮9);
 	按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -720,7 +720,7 @@ public void $define(){
 	按钮9.可用(true);
 	按钮9.透明度(255);
 	按钮9.可视(true);
-	按钮10=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮10=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮10);
 	按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -738,7 +738,7 @@ public void $define(){
 	按钮10.可用(true);
 	按钮10.透明度(255);
 	按钮10.可视(true);
-	按钮11=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮11=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮11);
 	按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -756,7 +756,7 @@ public void $define(){
 	按钮11.可用(true);
 	按钮11.透明度(255);
 	按钮11.可视(true);
-	按钮12=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮12=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮12);
 	按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -774,7 +774,7 @@ public void $define(){
 	按钮12.可用(true);
 	按钮12.透明度(255);
 	按钮12.可视(true);
-	按钮13=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮13=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮13);
 	按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -792,7 +792,7 @@ public void $define(){
 	按钮13.可用(true);
 	按钮13.透明度(255);
 	按钮13.可视(true);
-	按钮14=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮14=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮14);
 	按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -810,7 +810,7 @@ public void $define(){
 	按钮14.可用(true);
 	按钮14.透明度(255);
 	按钮14.可视(true);
-	按钮15=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮15=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮15);
 	按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -828,7 +828,7 @@ public void $define(){
 	按钮15.可用(true);
 	按钮15.透明度(255);
 	按钮15.可视(true);
-	按钮16=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮16=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮16);
 	按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -846,7 +846,7 @@ public void $define(){
 	按钮16.可用(true);
 	按钮16.透明度(255);
 	按钮16.可视(true);
-	按钮17=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮17=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮17);
 	按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -864,7 +864,7 @@ public void $define(){
 	按钮17.可用(true);
 	按钮17.透明度(255);
 	按钮17.可视(true);
-	按钮18=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮18=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮18);
 	按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -882,7 +882,7 @@ public void $define(){
 	按钮18.可用(true);
 	按钮18.透明度(255);
 	按钮18.可视(true);
-	按钮19=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮19=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮19);
 	按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -900,7 +900,7 @@ public void $define(){
 	按钮19.可用(true);
 	按钮19.透明度(255);
 	按钮19.可视(true);
-	按钮20=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮20=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮20);
 	按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -918,7 +918,7 @@ public void $define(){
 	按钮20.可用(true);
 	按钮20.透明度(255);
 	按钮20.可视(true);
-	按钮21=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮21=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮21);
 	按钮21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -936,7 +936,7 @@ public void $define(){
 	按钮21.可用(true);
 	按钮21.透明度(255);
 	按钮21.可视(true);
-	按钮22=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮22=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮22);
 	按钮22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -954,7 +954,7 @@ public void $define(){
 	按钮22.可用(true);
 	按钮22.透明度(255);
 	按钮22.可视(true);
-	按钮23=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮23=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮23);
 	按钮23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -972,7 +972,7 @@ public void $define(){
 	按钮23.可用(true);
 	按钮23.透明度(255);
 	按钮23.可视(true);
-	编辑框6=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框6=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框6);
 	编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -990,7 +990,7 @@ public void $define(){
 	编辑框6.背景图片("");
 	编辑框6.透明度(255);
 	编辑框6.可视(true);
-	编辑框7=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框7=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框7);
 	编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1008,7 +1008,7 @@ public void $define(){
 	编辑框7.背景图片("");
 	编辑框7.透明度(255);
 	编辑框7.可视(true);
-	编辑框8=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框8=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框8);
 	编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1026,7 +1026,7 @@ public void $define(){
 	编辑框8.背景图片("");
 	编辑框8.透明度(255);
 	编辑框8.可视(true);
-	编辑框9=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框9=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框9);
 	编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1044,7 +1044,7 @@ public void $define(){
 	编辑框9.背景图片("");
 	编辑框9.透明度(255);
 	编辑框9.可视(true);
-	编辑框10=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框10=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框10);
 	编辑框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1062,7 +1062,7 @@ public void $define(){
 	编辑框10.背景图片("");
 	编辑框10.透明度(255);
 	编辑框10.可视(true);
-	编辑框11=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框11=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框11);
 	编辑框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1080,7 +1080,7 @@ public void $define(){
 	编辑框11.背景图片("");
 	编辑框11.透明度(255);
 	编辑框11.可视(true);
-	编辑框12=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框12=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框12);
 	编辑框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1098,7 +1098,7 @@ public void $define(){
 	编辑框12.背景图片("");
 	编辑框12.透明度(255);
 	编辑框12.可视(true);
-	编辑框13=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框13=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框13);
 	编辑框13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1116,7 +1116,7 @@ public void $define(){
 	编辑框13.背景图片("");
 	编辑框13.透明度(255);
 	编辑框13.可视(true);
-	编辑框14=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框14=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框14);
 	编辑框14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1134,7 +1134,7 @@ public void $define(){
 	编辑框14.背景图片("");
 	编辑框14.透明度(255);
 	编辑框14.可视(true);
-	编辑框15=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框15=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框15);
 	编辑框15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1152,7 +1152,7 @@ public void $define(){
 	编辑框15.背景图片("");
 	编辑框15.透明度(255);
 	编辑框15.可视(true);
-	编辑框16=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框16=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框16);
 	编辑框16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1170,7 +1170,7 @@ public void $define(){
 	编辑框16.背景图片("");
 	编辑框16.透明度(255);
 	编辑框16.可视(true);
-	编辑框17=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框17=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框17);
 	编辑框17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1188,7 +1188,7 @@ public void $define(){
 	编辑框17.背景图片("");
 	编辑框17.透明度(255);
 	编辑框17.可视(true);
-	编辑框18=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框18=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框18);
 	编辑框18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1206,7 +1206,7 @@ public void $define(){
 	编辑框18.背景图片("");
 	编辑框18.透明度(255);
 	编辑框18.可视(true);
-	编辑框19=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框19=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框19);
 	编辑框19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1224,7 +1224,7 @@ public void $define(){
 	编辑框19.背景图片("");
 	编辑框19.透明度(255);
 	编辑框19.可视(true);
-	编辑框20=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框20=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框20);
 	编辑框20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1242,7 +1242,7 @@ public void $define(){
 	编辑框20.背景图片("");
 	编辑框20.透明度(255);
 	编辑框20.可视(true);
-	编辑框21=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.增加剧情);
+	编辑框21=new u7f16u8f91u6846Impl(增加剧情);
 	Objects.initializeProperties(编辑框21);
 	编辑框21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1260,7 +1260,7 @@ public void $define(){
 	编辑框21.背景图片("");
 	编辑框21.透明度(255);
 	编辑框21.可视(true);
-	按钮24=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮24=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮24);
 	按钮24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1278,7 +1278,7 @@ public void $define(){
 	按钮24.可用(true);
 	按钮24.透明度(255);
 	按钮24.可视(true);
-	按钮25=(u6309u94ae)new u6309u94aeImpl(this.增加剧情);
+	按钮25=new u6309u94aeImpl(增加剧情);
 	Objects.initializeProperties(按钮25);
 	按钮25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

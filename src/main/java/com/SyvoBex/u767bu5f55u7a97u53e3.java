@@ -58,7 +58,7 @@ public void 登录窗口$创建完毕() {
 public void 按钮4$被单击() {
 	// Create and cache the registration window on first use
 	if (u5e94u7528u64cdu4f5c.读取窗口("注册窗口") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("注册窗口",(u7a97u53e3Impl)new com.SyvoBex.u6ce8u518cu7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("注册窗口",new u6ce8u518cu7a97u53e3());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 }
@@ -73,7 +73,7 @@ public void 登录窗口$切换完毕() {
 
 
 public void $define() {
-	登录窗口=(u7a97u53e3)this;
+	登录窗口=this;
 	登录窗口.标题("E4A");
 	登录窗口.背景颜色(0xffa1fb8e);
 	登录窗口.布局(IntegerVariant.getIntegerVariant(4));
