@@ -175,13 +175,13 @@ public class InvolutionWindow extends u7a97u53e3Impl {
     public void 窗口3$切换完毕() {
         String temp=u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/SyvoBex/temp.txt","UTF-8");
         // Stats separated by ':' — indices 0..3 are the four attributes, index 4 is the day count
-        String[]arr;
-        arr=u6587u672cu64cdu4f5c.分割文本(temp,":");
-        天数=u8f6cu6362u64cdu4f5c.到整数(arr[4]);
-        学习动力=u8f6cu6362u64cdu4f5c.到整数(arr[0]);
-        身体机能=u8f6cu6362u64cdu4f5c.到整数(arr[1]);
-        精神粮食=u8f6cu6362u64cdu4f5c.到整数(arr[2]);
-        自我约束=u8f6cu6362u64cdu4f5c.到整数(arr[3]);
+        String[]成绩;
+        成绩=u6587u672cu64cdu4f5c.分割文本(temp,":");
+        天数=u8f6cu6362u64cdu4f5c.到整数(成绩[4]);
+        学习动力=u8f6cu6362u64cdu4f5c.到整数(成绩[0]);
+        身体机能=u8f6cu6362u64cdu4f5c.到整数(成绩[1]);
+        精神粮食=u8f6cu6362u64cdu4f5c.到整数(成绩[2]);
+        自我约束=u8f6cu6362u64cdu4f5c.到整数(成绩[3]);
         int 随机数;
         随机数= u7b97u672fu8fd0u7b97.取随机数(1,4);
         if (随机数==1){
@@ -196,7 +196,7 @@ public class InvolutionWindow extends u7a97u53e3Impl {
             标签2.标题(("自律的人有多可怕..."));
             图片框1.图像(u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(随机数),".")[0]+".png");
         }
-        标签1.标题("内卷失败！您共内卷了"+u6587u672cu64cdu4f5c.分割文本(arr[4],".")[0]+"天");
+        标签1.标题("内卷失败！您共内卷了"+u6587u672cu64cdu4f5c.分割文本(成绩[4],".")[0]+"天");
         if (WIFI管理1.取连接状态(WIFI管理1.取当前networkid())==1){
             u5e94u7528u64cdu4f5c.弹出提示("未连接WIFI！");
         }
@@ -209,7 +209,7 @@ public class InvolutionWindow extends u7a97u53e3Impl {
                 if(!MySQL直连1.执行语句_同步("insert into score(username,high) values('"+
                         u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/SyvoBex/user.txt","UTF-8"),"\n")[0]
                                 .replace("\\","\\\\").replace("'","''")+"',"+
-                        u6587u672cu64cdu4f5c.分割文本(arr[4],".")[0]+")")){
+                        u6587u672cu64cdu4f5c.分割文本(成绩[4],".")[0]+")")){
                     u5e94u7528u64cdu4f5c.弹出提示("上传失败！");
                 }
             }

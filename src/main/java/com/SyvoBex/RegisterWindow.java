@@ -66,10 +66,10 @@ public class RegisterWindow extends u7a97u53e3Impl{
 
                 if (((u96c6u5408) MySQL直连1.执行查询类SQL_同步("select * from SyvoBex where username='" + escapeSql(编辑框1.内容()) + "'")).取项目总数() == 0) {
                     //查询到的数据总数为0，即这个昵称没被使用过
-                    boolean flag;
-                    flag = MySQL直连1.执行语句_同步("insert into SyvoBex(username,userid,high,mail) values('" + escapeSql(编辑框1.内容()) + "','" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(++count), ".")[0] + "','0','" + escapeSql(编辑框2.内容()) + "')");
+                    boolean 注册成功;
+                    注册成功 = MySQL直连1.执行语句_同步("insert into SyvoBex(username,userid,high,mail) values('" + escapeSql(编辑框1.内容()) + "','" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(++count), ".")[0] + "','0','" + escapeSql(编辑框2.内容()) + "')");
                     //注册数据
-                    if (flag) {
+                    if (注册成功) {
                         //注册成功
                         u6587u4ef6u64cdu4f5c.创建目录("/sdcard/SyvoBex/");
                         u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/user.txt", 编辑框1.内容() + "\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(count), ".")[0] + "\n" + "0\n" +编辑框2.内容(), "UTF-8");

@@ -46,7 +46,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   @SimpleDataElement
    public u56feu7247u6846 图片框2;
   @SimpleDataElement
-   public int a = 0;
+   public int 特效次数 = 0;
 
    public void 时钟1$周期事件() {
 		图片框1.开启特效(3, 2000, true);
@@ -76,8 +76,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 标签1$开启特效完毕() {
 		// the labels' effect is replayed once before switching windows
-		a = IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-		if (IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)2)) < 0) {
+		特效次数 = IntegerVariant.getIntegerVariant(特效次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		if (IntegerVariant.getIntegerVariant(特效次数).cmp(ByteVariant.getByteVariant((byte)2)) < 0) {
 			标签1.开启特效(3, 2000, true);
 			标签2.开启特效(3, 2000, true);
 			标签3.开启特效(3, 2000, true);
