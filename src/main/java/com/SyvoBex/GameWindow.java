@@ -89,32 +89,32 @@ public class GameWindow extends u7a97u53e3Impl {
 	public u97f3u6548u64adu653eu5668 音效播放器1;
 
 	public void 刷新游戏() {
-		天数 = (天数 + 1);
-		随机数 = (u7b97u672fu8fd0u7b97.取随机数(
-				0, (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(剧情, "\n")))) - 1));
+		天数 = 天数 + 1;
+		随机数 = u7b97u672fu8fd0u7b97.取随机数(
+				0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(剧情, "\n"))) - 1);
 		q.标题(u6587u672cu64cdu4f5c.分割文本(问题组, "@")[随机数]);
 		答案1.标题(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(答案组, "@")[随机数], " ")[0]);
 		答案2.标题(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(答案组, "@")[随机数], " ")[1]);
 		答案3.标题(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(答案组, "@")[随机数], " ")[2]);
 		答案4.标题(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(答案组, "@")[随机数], " ")[3]);
 		标签1.标题(
-				("内卷第" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(天数), ".")[0]) + "天");
+				"内卷第" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(天数), ".")[0] + "天");
 		a.标题(
-				("学习动力\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(学习动力), ".")[0]) + "%");
-		b.标题((("身体机能\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(身体机能), ".")[0]) + "%"));
+				"学习动力\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(学习动力), ".")[0] + "%");
+		b.标题("身体机能\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(身体机能), ".")[0] + "%");
 		c
-				.标题((("精神粮食\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(精神粮食), ".")[0]) + "%"));
+				.标题("精神粮食\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(精神粮食), ".")[0] + "%");
 		d
-				.标题((("自我约束\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(自我约束), ".")[0]) + "%"));
-		if (((((学习动力 > 0) == false || (身体机能 > 0) == false) || (精神粮食 > 0) == false) || (自我约束 > 0) == false)) {
+				.标题("自我约束\n" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(自我约束), ".")[0] + "%");
+		if (学习动力 <= 0 || 身体机能 <= 0 || 精神粮食 <= 0 || 自我约束 <= 0) {
 			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/SyvoBex/temp.txt",
-					(((((((u8f6cu6362u64cdu4f5c.到文本(学习动力) + ":") + u8f6cu6362u64cdu4f5c.到文本(身体机能)) + ":") + u8f6cu6362u64cdu4f5c.到文本(
-							精神粮食)) + ":") + u8f6cu6362u64cdu4f5c.到文本(自我约束)) + ":") + u8f6cu6362u64cdu4f5c.到文本(天数),
+					u8f6cu6362u64cdu4f5c.到文本(学习动力) + ":" + u8f6cu6362u64cdu4f5c.到文本(身体机能) + ":" + u8f6cu6362u64cdu4f5c.到文本(
+							精神粮食) + ":" + u8f6cu6362u64cdu4f5c.到文本(自我约束) + ":" + u8f6cu6362u64cdu4f5c.到文本(天数),
 					"UTF-8");
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口3", new InvolutionWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		}
 	}
 
@@ -156,20 +156,17 @@ public class GameWindow extends u7a97u53e3Impl {
 			问题组 += "@";
 		}
 		问题组 = u6587u672cu64cdu4f5c.取文本左边(问题组, (u6587u672cu64cdu4f5c.取文本长度(问题组) - 1));
-		u6587u672cu64cdu4f5c.分割文本(问题组, "@");
 		for (int i = 0, 循环次数 = u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(剧情, "\n"))); i < 循环次数; i++) {
 			答案组 += u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(剧情, "\n")[i], "#")[1];
 			答案组 += "@";
 		}
 		答案组 = u6587u672cu64cdu4f5c.取文本左边(答案组, (u6587u672cu64cdu4f5c.取文本长度(答案组) - 1));
-		u6587u672cu64cdu4f5c.分割文本(答案组, "@");
 		for (int i = 0, 循环次数 = u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(参数, "\n"))); i < 循环次数; i++) {
 			参数组 += u6587u672cu64cdu4f5c.分割文本(参数, "\n")[i] + "@";
 		}
 		参数组 = u6587u672cu64cdu4f5c.取文本左边(参数组, (u6587u672cu64cdu4f5c.取文本长度(参数组) - 1));
-		u6587u672cu64cdu4f5c.分割文本(参数组, "@");
 		刷新游戏();
 	}
 
@@ -180,7 +177,7 @@ public class GameWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MenuWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 
