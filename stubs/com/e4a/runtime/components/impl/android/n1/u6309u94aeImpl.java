@@ -12,6 +12,8 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
 
     public u6309u94aeImpl(ComponentContainer 容器) {
         super(容器, new Button(容器.取活动()));
+        // 不抬高按钮：组件按创建先后叠放，后建的标签、编辑框在按钮之上
+        视图.setStateListAnimator(null);
     }
 
     public void 图片2(int 图片) {
